@@ -17,7 +17,7 @@ public abstract class Validator<T extends Annotation> {
             for (Annotation constraint : field.getAnnotations()) {
                 PointTo to = constraint.annotationType().getAnnotation(PointTo.class);
                 ValidationError error = to == null ? null
-                        : ((Validator) to.value().newInstance()).doValidate(obj, field, constraint);
+                        : to.value().newInstance().doValidate(obj, field, constraint);
                 if (error != null) {
                     errors.add(error);
                 }
